@@ -934,9 +934,9 @@ _lowestscore = (int) (9999);
  }else {
 _memotable = new anywheresoftware.b4a.objects.collections.List();
 if ((_sactividad).equals("Ordenar")) { 
-_memotable = mostCurrent._dbutils._executememorytable(ba,_sql,"SELECT score FROM highscore where actividad='"+_sactividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_memotable = _executememotable(ba,_sql,"SELECT score FROM highscore where actividad='"+_sactividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  }else {
-_memotable = mostCurrent._dbutils._executememorytable(ba,_sql,"SELECT score FROM highscore where actividad='"+_sactividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_memotable = _executememotable(ba,_sql,"SELECT score FROM highscore where actividad='"+_sactividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  };
 _arowmemory = new String[(int) (0)];
 {
@@ -1145,7 +1145,7 @@ _bret = _getstring(ba,"HoraY30","Halb XXX");
 _bret = _bret.replace("XXX",_getnomnum(ba,(int) (_ihour+1)));
  break;
 case 35:
-_bret = _getstring(ba,"2quartsi5","F\u00fcnf vor halb XXX");
+_bret = _getstring(ba,"2quartsi5","F\u00fcnf nach halb XXX");
 _bret = _bret.replace("XXX",_getnomnum(ba,(int) (_ihour+1)));
  break;
 // Minutes before the next hour are counted down. For example, 40 gives twenty "vor" _ihour+1.
@@ -1543,7 +1543,7 @@ return "";
  * delimiter comes first, the text second.
  */
 public static String[]  _split(anywheresoftware.b4a.BA ba,String _delimit,String _cadena) throws Exception{
-return anywheresoftware.b4a.keywords.Common.Regex.Split(_cadena,_delimit);
+return anywheresoftware.b4a.keywords.Common.Regex.Split(_delimit,_cadena);
 }
 /**
  * Moves every entry ranked below position _id one place down to free id _id+1.

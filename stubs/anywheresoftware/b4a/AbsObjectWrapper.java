@@ -1,0 +1,21 @@
+// Stand-in for the B4A runtime's AbsObjectWrapper, written for this project: the base of the
+// wrappers, holding the wrapped Android object.
+package anywheresoftware.b4a;
+
+public abstract class AbsObjectWrapper<T> {
+    private T object;
+
+    public T getObject() {
+        return object;
+    }
+
+    public void setObject(T object) {
+        this.object = object;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object object) {
+        ((AbsObjectWrapper<Object>) wrapper).setObject(object);
+        return wrapper;
+    }
+}
