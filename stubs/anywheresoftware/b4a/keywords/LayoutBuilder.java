@@ -11,6 +11,7 @@ import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
+    /** The rate of B4A's AutoScale, which no script here calls. */
     private static double scaleRate;
 
     public static class ViewWrapperAndAnchor {
