@@ -4,18 +4,12 @@
 package anywheresoftware.b4j.object;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.List;
 
 public class JavaObject extends AbsObjectWrapper<Object> {
-    private static final List<Class<?>> PRIMITIVES = Arrays.asList(boolean.class, byte.class, char.class,
-            short.class, int.class, long.class, float.class, double.class);
-    private static final List<Class<?>> BOXES = Arrays.asList(Boolean.class, Byte.class, Character.class,
-            Short.class, Integer.class, Long.class, Float.class, Double.class);
-
     public void InitializeNewInstance(String className, Object[] args) throws Exception {
         for (Constructor<?> constructor : Class.forName(className).getConstructors()) {
             if (matches(constructor, args)) {
@@ -47,7 +41,7 @@ public class JavaObject extends AbsObjectWrapper<Object> {
             return false;
         }
         for (int i = 0; i < parameters.length; i++) {
-            Class<?> type = parameters[i].isPrimitive() ? BOXES.get(PRIMITIVES.indexOf(parameters[i])) : parameters[i];
+            Class<?> type = MethodType.methodType(parameters[i]).wrap().returnType();
             if (args[i] == null ? parameters[i].isPrimitive() : !type.isInstance(args[i])) {
                 return false;
             }
