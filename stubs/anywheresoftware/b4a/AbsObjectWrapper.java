@@ -5,7 +5,11 @@ package anywheresoftware.b4a;
 public abstract class AbsObjectWrapper<T> {
     private T object;
 
+    /** The wrapped object; as in B4A, reading it before it is set is an error. */
     public T getObject() {
+        if (object == null) {
+            throw new RuntimeException("Object should first be initialized (" + getClass().getSimpleName() + ").");
+        }
         return object;
     }
 

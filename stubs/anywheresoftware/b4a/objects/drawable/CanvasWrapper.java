@@ -1,5 +1,6 @@
 // Stand-in for the B4A runtime's CanvasWrapper, written for this project: modutil's records create
-// it and its RectWrapper empty; BitmapWrapper wraps an android.graphics.Bitmap.
+// it and its RectWrapper empty; BitmapWrapper wraps an android.graphics.Bitmap, made by
+// InitializeMutable.
 package anywheresoftware.b4a.objects.drawable;
 
 import android.graphics.Bitmap;
@@ -12,5 +13,9 @@ public class CanvasWrapper extends AbsObjectWrapper<Canvas> {
     }
 
     public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
+        /** A new, transparent bitmap that can be drawn on. */
+        public void InitializeMutable(int width, int height) {
+            setObject(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        }
     }
 }

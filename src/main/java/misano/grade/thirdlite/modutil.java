@@ -714,6 +714,7 @@ _arowmemory[_ii] = "";
 ;
 _memotable = _executememotable(ba,_sql,_strquery,_astrparams,_ilimite);
 _transparenbmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_transparenbmp.InitializeMutable((int) (1),(int) (1));
 {
 final int step16 = 1;
 final int limit16 = (int) (_memotable.getSize()-1);
