@@ -1496,7 +1496,7 @@ return "";
  * is the lowest size allowed. For example, 20 down to a minimum of 12 takes at most 8 steps. A
  * start size already at or below the minimum is kept.
  */
-public static String  _setlabeltextsize(anywheresoftware.b4a.BA ba,anywheresoftware.b4a.objects.LabelWrapper _lbl,String _stextlbl,float _faltotexto,float _fancho) throws Exception{
+public static String  _setlabeltextsize(anywheresoftware.b4a.BA ba,anywheresoftware.b4a.objects.LabelWrapper _lbl,String _stextlbl,float _faltotexto,float _fminimo) throws Exception{
 float _ftamanytexto = 0f;
 anywheresoftware.b4a.objects.StringUtils _js = null;
 _ftamanytexto = _faltotexto;
@@ -1504,7 +1504,7 @@ try {
 _js = new anywheresoftware.b4a.objects.StringUtils();
 _lbl.setTextSize(_ftamanytexto);
 // Shrinks the text until it fits the label height or reaches the minimum size
-while (_js.MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_stextlbl))>_lbl.getHeight() && _ftamanytexto>_fancho) {
+while (_js.MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_stextlbl))>_lbl.getHeight() && _ftamanytexto>_fminimo) {
 _ftamanytexto = (float) (_ftamanytexto-1);
 _lbl.setTextSize(_ftamanytexto);
  }
