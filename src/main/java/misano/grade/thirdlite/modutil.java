@@ -1273,7 +1273,7 @@ return _bret;
  */
 public static String  _left(anywheresoftware.b4a.BA ba,String _scadena,long _ilongitud) throws Exception{
 long _longitud = 0L;
-_longitud = (int) (_ilongitud);
+_longitud = _ilongitud;
 if (_ilongitud>_scadena.length()) { 
 _longitud = (long) (_scadena.length());};
 return _scadena.substring((int) (0),(int) (_longitud));
@@ -1464,7 +1464,7 @@ return BA.NumberToString(0);
  */
 public static String  _right(anywheresoftware.b4a.BA ba,String _scadena,long _ilongitud) throws Exception{
 long _longitud = 0L;
-_longitud = (int) (_ilongitud);
+_longitud = _ilongitud;
 if (_ilongitud>_scadena.length()) { 
 _longitud = (long) (_scadena.length());};
 return _scadena.substring((int) (_scadena.length()-_longitud));
