@@ -17,19 +17,19 @@ public class LS_acteqdrag{
 LayoutBuilder.setScaleRate(0.3d);
 
 	// Ad panel height depends on the screen size
-	String factpant;
+	String ads;
 	if (LayoutBuilder.getScreenSize()>6) {
-	 factpant = "100";
+	 ads = "100";
 	} else {
-	 factpant = "65";
+	 ads = "65";
 	}
 	
 	
 	// The ad panel sits flush with the bottom, 100 px tall when the screen size is over 6 and 65
 	// px otherwise; on an 800 px high screen it starts at 735 or 700.
-	views.get("pnlads").vw.setTop((int)(height*1d-Double.parseDouble(factpant)));
+	views.get("pnlads").vw.setTop((int)(height*1d-Double.parseDouble(ads)));
 	views.get("pnlads").vw.setLeft(0);
-	views.get("pnlads").vw.setHeight((int)(Double.parseDouble(factpant)));
+	views.get("pnlads").vw.setHeight((int)(Double.parseDouble(ads)));
 	views.get("pnlads").vw.setWidth((int)(1d*width));
 
 views.get("lbltarea").vw.setTop((int)(0.02*height));
